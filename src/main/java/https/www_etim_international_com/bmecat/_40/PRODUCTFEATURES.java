@@ -1,0 +1,83 @@
+package https.www_etim_international_com.bmecat._40;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This segment contains all the feature system
+ * structure with classifications/ product properties.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "referencefeaturesystemname",
+    "referencefeaturegroupid",
+    "feature"
+})
+@XmlRootElement(name = "PRODUCT_FEATURES")
+public class PRODUCTFEATURES {
+
+    // All three are required in the schema. The two String fields start as null, though, and
+    // nothing here checks them before marshalling.
+    @XmlElement(name = "REFERENCE_FEATURE_SYSTEM_NAME", required = true)
+    protected String referencefeaturesystemname;
+    @XmlElement(name = "REFERENCE_FEATURE_GROUP_ID", required = true)
+    protected String referencefeaturegroupid;
+    @XmlElement(name = "FEATURE", required = true)
+    protected List<FEATURE> feature;
+
+    /**
+     * Gets the value of the referencefeaturesystemname property.
+     * 
+     */
+    public String getREFERENCEFEATURESYSTEMNAME() {
+        return referencefeaturesystemname;
+    }
+
+    /**
+     * Sets the value of the referencefeaturesystemname property.
+     * 
+     */
+    public void setREFERENCEFEATURESYSTEMNAME(String value) {
+        this.referencefeaturesystemname = value;
+    }
+
+    /**
+     * Gets the value of the referencefeaturegroupid property.
+     * 
+     */
+    public String getREFERENCEFEATUREGROUPID() {
+        return referencefeaturegroupid;
+    }
+
+    /**
+     * Sets the value of the referencefeaturegroupid property.
+     * 
+     */
+    public void setREFERENCEFEATUREGROUPID(String value) {
+        this.referencefeaturegroupid = value;
+    }
+
+    /**
+     * Gets the value of the feature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link List<FEATURE> }
+     *     
+     */
+    public List<FEATURE> getFEATURE() {
+        // Created on first access. Appending to the returned list is the only way to add FEATURE
+        // entries, which are written after the two reference fields.
+        if (feature == null) {
+            feature = new ArrayList<FEATURE>();
+        }
+        return this.feature;
+    }
+
+}

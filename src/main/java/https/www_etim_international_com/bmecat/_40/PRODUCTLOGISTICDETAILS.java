@@ -1,0 +1,84 @@
+package https.www_etim_international_com.bmecat._40;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A number of product attributes that are of
+ * major interest for logistics purposes are grouped into this segment.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "customstariffnumber",
+    "statisticsfactor",
+    "countryoforigin"
+})
+@XmlRootElement(name = "PRODUCT_LOGISTIC_DETAILS")
+public class PRODUCTLOGISTICDETAILS {
+
+    @XmlElement(name = "CUSTOMS_TARIFF_NUMBER")
+    protected List<CUSTOMSTARIFFNUMBER> customstariffnumber;
+    // Optional single decimal, and null when the element is absent. BigDecimal keeps fractional
+    // factors exact instead of rounding them as a double would.
+    @XmlElement(name = "STATISTICS_FACTOR")
+    protected BigDecimal statisticsfactor;
+    // Each entry becomes its own COUNTRY_OF_ORIGIN element. The strings are not checked for format
+    // here.
+    @XmlElement(name = "COUNTRY_OF_ORIGIN")
+    protected List<String> countryoforigin;
+
+    /**
+     * Gets the value of the customstariffnumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link List<CUSTOMSTARIFFNUMBER> }
+     *     
+     */
+    public List<CUSTOMSTARIFFNUMBER> getCUSTOMSTARIFFNUMBER() {
+        // Never null. Callers add tariff numbers to the returned live list.
+        if (customstariffnumber == null) {
+            customstariffnumber = new ArrayList<>();
+        }
+        return this.customstariffnumber;
+    }
+
+    /**
+     * Gets the value of the statisticsfactor property.
+     * 
+     */
+    public BigDecimal getSTATISTICSFACTOR() {
+        return statisticsfactor;
+    }
+
+    /**
+     * Sets the value of the statisticsfactor property.
+     * 
+     */
+    public void setSTATISTICSFACTOR(BigDecimal value) {
+        this.statisticsfactor = value;
+    }
+
+    /**
+     * Gets the value of the countryoforigin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link List<String> }
+     *     
+     */
+    public List<String> getCOUNTRYOFORIGIN() {
+        if (countryoforigin == null) {
+            countryoforigin = new ArrayList<>();
+        }
+        return this.countryoforigin;
+    }
+
+}
