@@ -1,0 +1,17 @@
+package https.www_etim_international_com.bmecat._40;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+// Explanation of an additional price factor, one entry per language.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UDX.EDXF.ADDITIONAL_FACTOR_INFO")
+public class UDXEDXFADDITIONALFACTORINFO
+    extends DtMLSTRING
+{
+
+
+}

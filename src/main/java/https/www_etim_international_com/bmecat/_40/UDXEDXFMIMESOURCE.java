@@ -1,0 +1,17 @@
+package https.www_etim_international_com.bmecat._40;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+// Location (URL or relative path) of a UDX.EDXF.MIME file, one entry per language.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UDX.EDXF.MIME_SOURCE")
+public class UDXEDXFMIMESOURCE
+    extends DtMLSTRING
+{
+
+
+}

@@ -1,0 +1,16 @@
+package https.www_etim_international_com.bmecat._50;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "KEYWORD")
+public class KEYWORD
+    extends DtMLSTRING
+{
+
+
+}

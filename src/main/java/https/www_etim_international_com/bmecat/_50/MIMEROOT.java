@@ -1,0 +1,17 @@
+package https.www_etim_international_com.bmecat._50;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+// Prefix for relative paths in MIME_SOURCE, one entry per language.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "MIME_ROOT")
+public class MIMEROOT
+    extends DtMLSTRING
+{
+
+
+}

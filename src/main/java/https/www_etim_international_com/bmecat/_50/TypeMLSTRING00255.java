@@ -1,0 +1,15 @@
+package https.www_etim_international_com.bmecat._50;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+// Named multi-language string type of at most 255 characters; the length is not checked here.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "typeMLSTRING00255")
+public class TypeMLSTRING00255
+    extends DtMLSTRING
+{
+
+
+}
