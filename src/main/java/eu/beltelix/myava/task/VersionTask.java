@@ -54,7 +54,7 @@ public class VersionTask
     @Override
     protected Void call() {
         try {
-            URI uri = new URI("https://updates.example/app/version.xml");
+            URI uri = new URI(System.getProperty("myava.update.url", "https://updates.example/app/version.xml"));
             FeedType feedType = AtomSerDes.unmarshal(uri.toURL().openStream());
             // Feed children may arrive either as plain objects or wrapped in JAXBElement, so both
             // forms are unwrapped.
