@@ -8,20 +8,15 @@ import eu.beltelix.myava.util.GruppenUtil;
 import java.util.UUID;
 import java.util.logging.Logger;
 
-import javafx.beans.property.SimpleStringProperty;
 import javafx.beans.property.StringProperty;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXML;
-import javafx.scene.control.Label;
-import javafx.scene.control.TableColumn;
-import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
-import javafx.scene.control.cell.TextFieldTableCell;
 
 /**
  * Der Controller für eine Gruppe: ihr Name und ihre Werte
  */
-public class GruppeLayoutController {
+public class GruppeLayoutController extends KategorieLayoutController {
 
     private static final Logger LOGGER = Logger.getLogger(GruppeLayoutController.class.getName());
 
@@ -36,20 +31,7 @@ public class GruppeLayoutController {
 
     Project proj;
     @FXML
-    Label lblBeschreibung;
-    @FXML
     TextField txtName;
-    @FXML
-    TableView<Gruppe.Wert> tblWert;
-    @FXML
-    TableColumn<Gruppe.Wert, String> colName;
-
-    @FXML
-    void initialize() {
-        colName.setCellValueFactory(param -> new SimpleStringProperty(param.getValue().getName()));
-        colName.setCellFactory(TextFieldTableCell.forTableColumn());
-        colName.setOnEditCommit(e -> e.getRowValue().setName(e.getNewValue()));
-    }
 
     /**
      * Shows the group. The tab text is the fixed name when one is given, otherwise the group's

@@ -12,7 +12,8 @@ import javafx.scene.control.TableView;
 import javafx.scene.control.cell.TextFieldTableCell;
 
 /**
- * Der Controller für eine Kategorie: ihre Beschreibung und ihre Werte
+ * Der Controller für eine Kategorie: ihre Beschreibung und ihre Werte. The group controller
+ * builds on it.
  */
 public class KategorieLayoutController {
 

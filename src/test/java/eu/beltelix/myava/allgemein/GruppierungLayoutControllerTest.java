@@ -16,7 +16,10 @@ import java.util.stream.Collectors;
 
 import javafx.event.Event;
 import javafx.fxml.FXMLLoader;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
 import javafx.scene.control.Tab;
+import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
 
 import org.junit.jupiter.api.Test;
@@ -94,6 +97,23 @@ class GruppierungLayoutControllerTest {
             assertEquals(List.of("Geschoss"), names(proj.getInformation().getGruppe()));
             return null;
         });
+    }
+
+    @Test
+    void valuesAreAddedAndRemovedWithTheirAssignments() throws Exception {
+        Project proj = FxTestUtil.loadProject();
+        FxTestUtil.onFx(() -> {
+            Node content = load(proj).tabPane.getTabs().get(4).getContent();
+            List<Button> buttons = content.lookupAll(".button").stream().map(Button.class::cast).collect(Collectors.toList());
+            buttons.get(0).fire();
+            TableView<?> tblWert = (TableView<?>) content.lookup(".table-view");
+            tblWert.getSelectionModel().select(0);
+            buttons.get(1).fire();
+            return null;
+        });
+        Gruppe geschoss = proj.getInformation().getGruppe().get(0);
+        assertEquals(List.of("Obergeschoss", "Neuer Wert"), geschoss.getWert().stream().map(Gruppe.Wert::getName).collect(Collectors.toList()));
+        assertEquals(List.of("ta1"), proj.getAbrechnung().getLeistung().get(0).getMasseBaufortschritt().get(0).getGruppeWert());
     }
 
     @Test
