@@ -18,10 +18,12 @@ public class BaufortschrittUtil {
     public static Integer getBaufortschrittId(Abrechnung abrechnung, MasseBaufortschritt m) {
         LocalDate datum = toLocalDate(m.getDatum());
         Baufortschritt found = null;
+        LocalDate foundDatum = null;
         for (Baufortschritt b : abrechnung.getBaufortschritt()) {
             LocalDate bDatum = toLocalDate(b.getDatum());
-            if (!bDatum.isBefore(datum) && (found == null || bDatum.isBefore(toLocalDate(found.getDatum())))) {
+            if (!bDatum.isBefore(datum) && (found == null || bDatum.isBefore(foundDatum))) {
                 found = b;
+                foundDatum = bDatum;
             }
         }
         return found == null ? null : found.getId();
