@@ -47,7 +47,7 @@ public class VersionTask
             }
         } catch (SecurityException e) {
         }
-        // The base version text is set once at class load. The check only appends a suffix to it.
+        // The base version text is set once at class load. The check marks it with one suffix.
         versionStringProperty.set(Constants.getVersionShort());
     }
 
@@ -115,17 +115,17 @@ public class VersionTask
                         // Versions are compared lexically as strings. This only orders correctly
                         // for ids with the same zero-padded layout, e.g. "2026.03.03" <
                         // "2026.03.10".
-                        int cmp = "2026.03.03".compareTo(idType.getValue());
+                        int cmp = Constants.getVersionShort().compareTo(idType.getValue());
                         if (cmp == 0) {
                             LOGGER.info("Same version");
                         } else if (cmp < 0) {
                             LOGGER.info("newer version available");
-                            // The flag and link are set from the task thread, while the label and
-                            // style changes go through the FX thread.
-                            updateAvailable.set(true);
-                            versionUpdateLinkProperty.set(linkType.getHref());
+                            // All bound properties change on the FX thread.
+                            final String href = linkType.getHref();
                             Platform.runLater(() -> {
-                                versionStringProperty.set(versionStringProperty.get() + " [Update]");
+                                updateAvailable.set(true);
+                                versionUpdateLinkProperty.set(href);
+                                versionStringProperty.set(Constants.getVersionShort() + " [Update]");
                                 versionStyleProperty.set("-fx-background-color: yellow;");
                             });
 
@@ -134,7 +134,7 @@ public class VersionTask
                             // a developer build.
                             LOGGER.info("version already newer, not a real release yet");
                             Platform.runLater(() -> {
-                                versionStringProperty.set(versionStringProperty.get() + " (Developer)");
+                                versionStringProperty.set(Constants.getVersionShort() + " (Developer)");
                                 versionStyleProperty.set("-fx-background-color: orange;");
                             });
                         }

@@ -10,6 +10,11 @@ import eu.beltelix.myava.FxTestUtil;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javafx.application.Platform;
+import javafx.beans.value.ChangeListener;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -49,7 +54,17 @@ class VersionTaskTest {
 
     @Test
     void newerEntryMarksTheUpdate() throws Exception {
-        check(getClass().getResource("/atom/feed.xml").toString());
+        List<Boolean> onFxThread = new ArrayList<>();
+        ChangeListener<Boolean> listener = (o, a, b) -> onFxThread.add(Platform.isFxApplicationThread());
+        VersionTask.updateAvailable.addListener(listener);
+        try {
+            // A second run marks the label only once.
+            check(getClass().getResource("/atom/feed.xml").toString());
+            check(getClass().getResource("/atom/feed.xml").toString());
+        } finally {
+            VersionTask.updateAvailable.removeListener(listener);
+        }
+        assertEquals(List.of(true), onFxThread);
         assertTrue(VersionTask.updateAvailable.get());
         assertEquals("https://downloads.example/2026.12.01", VersionTask.versionUpdateLinkProperty.get());
         assertEquals(Constants.getVersionShort() + " [Update]", VersionTask.versionStringProperty.get());
@@ -57,8 +72,9 @@ class VersionTaskTest {
     }
 
     @Test
-    void olderEntryMarksADeveloperBuild() throws Exception {
-        check(feed("<category term=\"update\"/><link href=\"https://downloads.example/old\"/><id>2025.01.01</id>"));
+    void olderEntriesMarkADeveloperBuildOnce() throws Exception {
+        String entry = "<category term=\"update\"/><link href=\"https://downloads.example/old\"/><id>2025.01.01</id>";
+        check(feed(entry + "</entry><entry>" + entry));
         assertFalse(VersionTask.updateAvailable.get());
         assertEquals(Constants.getVersionShort() + " (Developer)", VersionTask.versionStringProperty.get());
         assertEquals("-fx-background-color: orange;", VersionTask.versionStyleProperty.get());
