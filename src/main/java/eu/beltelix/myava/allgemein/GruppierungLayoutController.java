@@ -389,12 +389,9 @@ public class GruppierungLayoutController implements Initializable {
 
             Information information = ProjectUtil.getInformation(proj);
             Locale localeCurrent = LanguageResourceBundle.getLocalee(information.getLang());
-            // Depending on the project language, the column for the other language is hidden.
-            if (localeCurrent == Locale.ITALY) {
-                colBeschreibungDe.setVisible(false);
-            } else {
-                colBeschreibungIt.setVisible(false);
-            }
+            // Depending on the project language, only the column for that language is shown.
+            colBeschreibungDe.setVisible(localeCurrent != Locale.ITALY);
+            colBeschreibungIt.setVisible(localeCurrent == Locale.ITALY);
             Tab tab = new Tab();
             tab.setClosable(false);
             // Name vom Tab als Tab-Name anzeigen - wichtig für die Übersetzung

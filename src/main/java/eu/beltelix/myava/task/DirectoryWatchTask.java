@@ -180,6 +180,14 @@ public class DirectoryWatchTask
         } catch (Exception e) {
             // Any failure ends the watch, and only its message is logged.
             LOGGER.warning(e.getMessage());
+        } finally {
+            try {
+                if (watcher != null) {
+                    watcher.close();
+                }
+            } catch (IOException e) {
+                LOGGER.warning(e.getMessage());
+            }
         }
     }
 
