@@ -164,25 +164,25 @@ public class ImportItemEditorFactory extends DefaultPropertyEditorFactory {
                     List<RichtpreisWahl> richtpreise = new ArrayList<>();
                     Resources.RichtpreisResource[] rpvs = Resources.RICHTPREISE_PROVINZ_BZ;
                     for(Resources.RichtpreisResource rpr : rpvs) {
-                        // Italian names are used only when getLocalee() returns the very
+                        // Italian names are used only when getLocale() returns the very
                         // Locale.ITALY instance (reference comparison). Any other locale gets the
                         // German name.
-                        String name = LanguageResourceBundle.getLocalee() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
+                        String name = LanguageResourceBundle.getLocale() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
                         richtpreise.add(new ImportItemEditorFactory.RichtpreisWahl(rpr.url(), name));
                     }
                     rpvs = Resources.RICHTPREISE_PROVINZ_BZ_ALT;
                     for(Resources.RichtpreisResource rpr : rpvs) {
-                        String name = LanguageResourceBundle.getLocalee() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
+                        String name = LanguageResourceBundle.getLocale() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
                         richtpreise.add(new ImportItemEditorFactory.RichtpreisWahl(rpr.url(), name));
                     }
                     rpvs = Resources.RICHTPREISE_PROVINZ_TN;
                     for(Resources.RichtpreisResource rpr : rpvs) {
-                        String name = LanguageResourceBundle.getLocalee() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
+                        String name = LanguageResourceBundle.getLocale() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
                         richtpreise.add(new ImportItemEditorFactory.RichtpreisWahl(rpr.url(), name));
                     }
                     rpvs = Resources.RICHTPREISE_HERSTELLER;
                     for(Resources.RichtpreisResource rpr : rpvs) {
-                        String name = LanguageResourceBundle.getLocalee() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
+                        String name = LanguageResourceBundle.getLocale() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
                         richtpreise.add(new ImportItemEditorFactory.RichtpreisWahl(rpr.url(), name));
                     }
                     // If listing user files fails, the built-in entries and any files added before

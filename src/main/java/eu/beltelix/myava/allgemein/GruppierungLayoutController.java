@@ -342,8 +342,8 @@ public class GruppierungLayoutController implements Initializable {
             }
         });
         // Bei italienischer Sprache die deutsche Beschreibung hinter die italienische verschieben
-        Locale locale = LanguageResourceBundle.getLocalee();
-        // This comparison uses identity, so it matches only when getLocalee returns the
+        Locale locale = LanguageResourceBundle.getLocale();
+        // This comparison uses identity, so it matches only when getLocale returns the
         // Locale.ITALY instance itself.
         if (locale == Locale.ITALY) {
             // Nur wenn Locale IT eingestellt ist (ansonsten bleibt alles beim alten
@@ -388,7 +388,7 @@ public class GruppierungLayoutController implements Initializable {
             }
 
             Information information = ProjectUtil.getInformation(proj);
-            Locale localeCurrent = LanguageResourceBundle.getLocalee(information.getLang());
+            Locale localeCurrent = LanguageResourceBundle.getLocale(information.getLang());
             // Depending on the project language, only the column for that language is shown.
             colBeschreibungDe.setVisible(localeCurrent != Locale.ITALY);
             colBeschreibungIt.setVisible(localeCurrent == Locale.ITALY);

@@ -11,15 +11,15 @@ public class LanguageResourceBundle {
     /**
      * @return die Sprache der Benutzeroberfläche, aus der Default-Locale
      */
-    public static Locale getLocalee() {
-        return getLocalee(Locale.getDefault().getLanguage());
+    public static Locale getLocale() {
+        return getLocale(Locale.getDefault().getLanguage());
     }
 
     /**
      * @param lang der Sprach-Code eines Projektes, z.B. "de" oder "it"
      * @return Locale.ITALY für Italienisch, sonst Locale.GERMANY
      */
-    public static Locale getLocalee(String lang) {
+    public static Locale getLocale(String lang) {
         return "it".equals(lang) ? Locale.ITALY : Locale.GERMANY;
     }
 }
