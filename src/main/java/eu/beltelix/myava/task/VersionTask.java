@@ -61,13 +61,11 @@ public class VersionTask
             final List<Object> listFT = feedType.getAuthorOrCategoryOrContributor();
             for (Object ft : listFT) {
                 EntryType entryType = null;
-                if (ft instanceof EntryType) {
-                    entryType = (EntryType) ft;
-                } else if (ft instanceof JAXBElement) {
-                    final JAXBElement<?> element = (JAXBElement<?>) ft;
-                    final Object value = element.getValue();
-                    if (value instanceof EntryType) {
-                        entryType = (EntryType) value;
+                if (ft instanceof EntryType direct) {
+                    entryType = direct;
+                } else if (ft instanceof JAXBElement<?> element) {
+                    if (element.getValue() instanceof EntryType value) {
+                        entryType = value;
                     }
                 }
                 if (entryType != null) {
@@ -79,31 +77,25 @@ public class VersionTask
                     // Each child is tested against all three types. If a type occurs more than
                     // once, the last one wins.
                     for (Object et : listET) {
-                        if (et instanceof CategoryType) {
-                            categoryType = (CategoryType) et;
-                        } else if (et instanceof JAXBElement) {
-                            final JAXBElement<?> element = (JAXBElement<?>) et;
-                            final Object value = element.getValue();
-                            if (value instanceof CategoryType) {
-                                categoryType = (CategoryType) value;
+                        if (et instanceof CategoryType direct) {
+                            categoryType = direct;
+                        } else if (et instanceof JAXBElement<?> element) {
+                            if (element.getValue() instanceof CategoryType value) {
+                                categoryType = value;
                             }
                         }
-                        if (et instanceof LinkType) {
-                            linkType = (LinkType) et;
-                        } else if (et instanceof JAXBElement) {
-                            final JAXBElement<?> element = (JAXBElement<?>) et;
-                            final Object value = element.getValue();
-                            if (value instanceof LinkType) {
-                                linkType = (LinkType) value;
+                        if (et instanceof LinkType direct) {
+                            linkType = direct;
+                        } else if (et instanceof JAXBElement<?> element) {
+                            if (element.getValue() instanceof LinkType value) {
+                                linkType = value;
                             }
                         }
-                        if (et instanceof IdType) {
-                            idType = (IdType) et;
-                        } else if (et instanceof JAXBElement) {
-                            final JAXBElement<?> element = (JAXBElement<?>) et;
-                            final Object value = element.getValue();
-                            if (value instanceof IdType) {
-                                idType = (IdType) value;
+                        if (et instanceof IdType direct) {
+                            idType = direct;
+                        } else if (et instanceof JAXBElement<?> element) {
+                            if (element.getValue() instanceof IdType value) {
+                                idType = value;
                             }
                         }
                     }
