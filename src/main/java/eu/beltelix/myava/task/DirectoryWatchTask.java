@@ -133,15 +133,14 @@ public class DirectoryWatchTask
     /**
      * Children of a directory are listed lazily as the recursion reaches them.
      */
-    void print(int intendation, AbstractPath ap) throws IOException {
-        for (int cnt = 0; cnt < intendation; cnt++) {
+    void print(int indentation, AbstractPath ap) throws IOException {
+        for (int cnt = 0; cnt < indentation; cnt++) {
             System.out.print("\t");
         }
         System.out.println(ap);
-        if (ap instanceof Directory) {
-            final Directory directory = (Directory) ap;
+        if (ap instanceof Directory directory) {
             for (AbstractPath apd : directory.getPaths()) {
-                print(intendation + 1, apd);
+                print(indentation + 1, apd);
             }
         }
     }
