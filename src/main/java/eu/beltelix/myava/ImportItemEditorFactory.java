@@ -168,22 +168,22 @@ public class ImportItemEditorFactory extends DefaultPropertyEditorFactory {
                         // Locale.ITALY instance (reference comparison). Any other locale gets the
                         // German name.
                         String name = LanguageResourceBundle.getLocale() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
-                        richtpreise.add(new ImportItemEditorFactory.RichtpreisWahl(rpr.url(), name));
+                        richtpreise.add(new RichtpreisWahl(rpr.url(), name));
                     }
                     rpvs = Resources.RICHTPREISE_PROVINZ_BZ_ALT;
                     for(Resources.RichtpreisResource rpr : rpvs) {
                         String name = LanguageResourceBundle.getLocale() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
-                        richtpreise.add(new ImportItemEditorFactory.RichtpreisWahl(rpr.url(), name));
+                        richtpreise.add(new RichtpreisWahl(rpr.url(), name));
                     }
                     rpvs = Resources.RICHTPREISE_PROVINZ_TN;
                     for(Resources.RichtpreisResource rpr : rpvs) {
                         String name = LanguageResourceBundle.getLocale() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
-                        richtpreise.add(new ImportItemEditorFactory.RichtpreisWahl(rpr.url(), name));
+                        richtpreise.add(new RichtpreisWahl(rpr.url(), name));
                     }
                     rpvs = Resources.RICHTPREISE_HERSTELLER;
                     for(Resources.RichtpreisResource rpr : rpvs) {
                         String name = LanguageResourceBundle.getLocale() == Locale.ITALY ? rpr.nameIT() : rpr.nameDE();
-                        richtpreise.add(new ImportItemEditorFactory.RichtpreisWahl(rpr.url(), name));
+                        richtpreise.add(new RichtpreisWahl(rpr.url(), name));
                     }
                     // If listing user files fails, the built-in entries and any files added before
                     // the failure stay. The failure is only logged.
@@ -191,8 +191,8 @@ public class ImportItemEditorFactory extends DefaultPropertyEditorFactory {
                         boolean readOnly = false;
                         List<File> files = RichtpreisUtil.getUserRPVs(readOnly);
                         this.addFiles(richtpreise, null, files, readOnly);
-                    } catch(Exception ignoredM) {
-                        LOGGER.warning(ignoredM.getMessage());
+                    } catch(Exception e) {
+                        LOGGER.warning(e.getMessage());
                     }
                     return PropertyEditorHelper.createCheckComboBoxEditor(item, richtpreise);
                 // A null key lands here too, so any key not listed above, or none at all, gets the
@@ -241,7 +241,7 @@ public class ImportItemEditorFactory extends DefaultPropertyEditorFactory {
      */
     private static ResourceBundleHelper getResourceBundleHelper() {
         if (resourceBundleHelper == null) {
-            ResourceBundle resources = ResourceBundle.getBundle(ImportItemEditorFactory.RESOURCE_BUNDLE);
+            ResourceBundle resources = ResourceBundle.getBundle(RESOURCE_BUNDLE);
             resourceBundleHelper = new ResourceBundleHelper(resources);
         }
         return resourceBundleHelper;
@@ -291,10 +291,8 @@ public class ImportItemEditorFactory extends DefaultPropertyEditorFactory {
             if (row < 0) {
                 return "";
             } else {
-                String pfx = "";
                 // Shown one-based: row 0 is labeled as row 1.
-                int icol = row + 1;
-                return getResourceBundleHelper().getResourceString("lbl.import.zeile") + " " + pfx + icol;
+                return getResourceBundleHelper().getResourceString("lbl.import.zeile") + " " + (row + 1);
             }
         }
 
