@@ -115,7 +115,7 @@ public class GruppierungLayoutController implements Initializable {
             if (Logging.LOGGER_FILE_HANDLER != null) {
                 LOGGER.addHandler(Logging.LOGGER_FILE_HANDLER);
             }
-        } catch (java.lang.SecurityException ignored) {
+        } catch (SecurityException ignored) {
         }
     }
 
@@ -233,16 +233,16 @@ public class GruppierungLayoutController implements Initializable {
                     result = Optional.of(ButtonType.OK);
                 } else {
                     Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
-                    alert.setTitle(resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_DIALOG_LOESCHEN_TITLE));
+                    alert.setTitle(resourceBundleHelper.getResourceString(RESOURCE_KEY_DIALOG_LOESCHEN_TITLE));
                     // The dialog shows the sum of the references of all values of this group. For
                     // example, values used 2 and 3 times show 5.
                     int cnt = 0;
                     for (Gruppe.Wert gw : g.getWert()) {
                         cnt += GruppenUtil.getReferenceCount(proj, gw);
                     }
-                    String msg = resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_DIALOG_LOESCHEN_MSG, g.getName(), cnt);
+                    String msg = resourceBundleHelper.getResourceString(RESOURCE_KEY_DIALOG_LOESCHEN_MSG, g.getName(), cnt);
                     alert.setHeaderText(msg);
-                    alert.setContentText(resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_DIALOG_LOESCHEN_CONTENT));
+                    alert.setContentText(resourceBundleHelper.getResourceString(RESOURCE_KEY_DIALOG_LOESCHEN_CONTENT));
                     // Den Owner nur setzen, wenn ein Fenster vorhanden ist
                     if (getOwner() != null) {
                         alert.initOwner(getOwner());
@@ -264,7 +264,7 @@ public class GruppierungLayoutController implements Initializable {
             // Anzahl der fixen Tabs, die zusammen mit den benutzerdefinierten Tabs in der TabPane vorhanden sind
             final int fixedTabs = 4;
 
-            MenuItem upMenuItem = new MenuItem(resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_MENU_ITEM_LINKS));
+            MenuItem upMenuItem = new MenuItem(resourceBundleHelper.getResourceString(RESOURCE_KEY_MENU_ITEM_LINKS));
             upMenuItem.setMnemonicParsing(false);
             upMenuItem.setGraphic(new FontAwesomeIconView(FontAwesomeIcon.ARROW_LEFT));
             contextMenu.getItems().add(upMenuItem);
@@ -287,7 +287,7 @@ public class GruppierungLayoutController implements Initializable {
             });
 
             // Ein MenuItem zum Nachrechtsverschieben anlegen
-            MenuItem downMenuItem = new MenuItem(resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_MENU_ITEM_RECHTS));
+            MenuItem downMenuItem = new MenuItem(resourceBundleHelper.getResourceString(RESOURCE_KEY_MENU_ITEM_RECHTS));
             downMenuItem.setMnemonicParsing(false);
             downMenuItem.setGraphic(new FontAwesomeIconView(FontAwesomeIcon.ARROW_RIGHT));
             contextMenu.getItems().add(downMenuItem);
@@ -383,7 +383,7 @@ public class GruppierungLayoutController implements Initializable {
             // Die Tabelle mit den "hartcodierten" Werten füllen
             detailData.addAll(Constants.ARBEITSKATEGORIEN);
             // Alle Tabs außer dem ersten aus der TabPane entfernen
-            while ((tabPane.getTabs().size() > 1)) {
+            while (tabPane.getTabs().size() > 1) {
                 tabPane.getTabs().removeLast();
             }
 
@@ -396,7 +396,7 @@ public class GruppierungLayoutController implements Initializable {
             tab.setClosable(false);
             // Name vom Tab als Tab-Name anzeigen - wichtig für die Übersetzung
             StringProperty tabTextProperty = new SimpleStringProperty();
-            tabTextProperty.setValue(resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_KOSTEN_KATEGORIE));
+            tabTextProperty.setValue(resourceBundleHelper.getResourceString(RESOURCE_KEY_KOSTEN_KATEGORIE));
             tab.textProperty().bind(tabTextProperty);
 
             // The configuration is loaded anew on every update.
@@ -408,14 +408,14 @@ public class GruppierungLayoutController implements Initializable {
             KategorieLayoutController layoutController = fxmlLoader.getController();
             // The Kostenkategorie comes from the configuration and is shown read-only here.
             layoutController.disableEditing();
-            layoutController.updateData(kategorie, resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_KOSTEN_KATEGORIE_BESCHREIBUNG));
+            layoutController.updateData(kategorie, resourceBundleHelper.getResourceString(RESOURCE_KEY_KOSTEN_KATEGORIE_BESCHREIBUNG));
 
             tab.setContent(node);
             tabPane.getTabs().add(tab);
 
             // Die enstprechenden Gruppen erstellen
-            addGruppe(information.getBauteilLabel(), null, resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_BAUTEIL_LABEL), resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_BAUTEIL_LABEL_BESCHREIBUNG));
-            addGruppe(information.getTeilabschnitt(), null, resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_TEILABSCHNITT), resourceBundleHelper.getResourceString(GruppierungLayoutController.RESOURCE_KEY_TEILABSCHNITT_BESCHREIBUNG));
+            addGruppe(information.getBauteilLabel(), null, resourceBundleHelper.getResourceString(RESOURCE_KEY_BAUTEIL_LABEL), resourceBundleHelper.getResourceString(RESOURCE_KEY_BAUTEIL_LABEL_BESCHREIBUNG));
+            addGruppe(information.getTeilabschnitt(), null, resourceBundleHelper.getResourceString(RESOURCE_KEY_TEILABSCHNITT), resourceBundleHelper.getResourceString(RESOURCE_KEY_TEILABSCHNITT_BESCHREIBUNG));
 
             if (!information.getGruppe().isEmpty()) {
                 List<Gruppe> lgruppe = proj.getInformation().getGruppe();
