@@ -15,13 +15,11 @@ public class AtomSerDes {
     private static final JAXBContext context;
 
     static {
-        JAXBContext context_ = null;
         try {
-            context_ = JAXBContext.newInstance(CLASS);
+            context = JAXBContext.newInstance(CLASS);
         } catch (JAXBException ex) {
             throw new RuntimeException(ex);
         }
-        context = context_;
     }
 
     public static FeedType unmarshal(InputStream inputStream) throws JAXBException {

@@ -21,13 +21,11 @@ public class Bmecat40SerDes {
     private static final JAXBContext context;
 
     static {
-        JAXBContext context_ = null;
         try {
-            context_ = JAXBContext.newInstance(CLASS);
+            context = JAXBContext.newInstance(CLASS);
         } catch (JAXBException ex) {
             throw new RuntimeException(ex);
         }
-        context = context_;
     }
 
     public static BMECAT unmarshal(InputStream inputStream) throws JAXBException {
